@@ -1,0 +1,3 @@
+// Compile-only stand-in.
+package org.bukkit;
+public class Location {}

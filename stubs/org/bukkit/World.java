@@ -1,0 +1,5 @@
+// Compile-only stand-in.
+package org.bukkit;
+public interface World {
+	String getName();
+}

@@ -1,0 +1,3 @@
+// Compile-only stand-in.
+package org.bukkit.command;
+public class Command {}

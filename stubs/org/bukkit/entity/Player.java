@@ -1,0 +1,9 @@
+// Compile-only stand-in.
+package org.bukkit.entity;
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+public interface Player extends CommandSender {
+	World getWorld();
+	Location getLocation();
+}
