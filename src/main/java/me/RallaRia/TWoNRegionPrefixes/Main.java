@@ -31,7 +31,7 @@ public class Main extends JavaPlugin {
 						.getApplicableRegions(p.getLocation());
 				// The last applicable region wins
 				for (ProtectedRegion r : set) {
-					regionorig = r.getId().toString();
+					regionorig = r.getId();
 				}
 				if (regionorig.isEmpty()) {
 					p.sendMessage("§3§lTWoNRegionPrefix §b§oYou're in the wilderness of " + p.getWorld().getName() + ".");
