@@ -38,8 +38,7 @@ public class Main extends JavaPlugin {
 					return false;
 				} else {
 					String region = regionorig.replaceAll("_", " ");
-					String part1 = WordUtils.capitalizeFully(region);
-					regionname += part1;
+					regionname += WordUtils.capitalizeFully(region);
 					p.sendMessage("§3§lTWoNRegionPrefix §b§oYou're in " + regionname + ".");
 					return false;
 				}
